@@ -1,0 +1,26 @@
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+/** Stand-in for the Android Browser Helper's launcher activity. */
+public class h_2 extends Activity {
+	protected Uri i() {
+		try {
+			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
+					.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+		} catch (PackageManager.NameNotFoundException e) {
+			return null;
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		finish();
+	}
+}
