@@ -17,11 +17,9 @@ public class LauncherActivity extends h_2 {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		int sdkVersion = android.os.Build.VERSION.SDK_INT;
-
 		// Strict comparison, so API 26 (O) itself takes the unspecified branch; only later
 		// versions request portrait that the user may flip.
-		if (sdkVersion > Build.VERSION_CODES.O) setRequestedOrientation((ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT));
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 }
